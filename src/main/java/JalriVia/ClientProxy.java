@@ -15,6 +15,7 @@ public class ClientProxy extends CommonProxy {
 	public void Initmod() {
 		super.Initmod();
 		MinecraftForge.EVENT_BUS.register(new MainSound());
+		MinecraftForge.EVENT_BUS.register(new Soundevent());
 	}
 
 	@SideOnly(Side.CLIENT)

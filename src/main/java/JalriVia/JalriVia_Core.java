@@ -874,6 +874,7 @@ LanguageRegistry.addName(Tusk, "Tusk");
         // Runs last so that every block and item field above is assigned before recipes refer to
         // them.
         JalriVia_Crafting.loadRecipes();
+        oreRegistration();
           }
 
 

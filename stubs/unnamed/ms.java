@@ -1,0 +1,6 @@
+// Stand-in for the game's icon.
+package unnamed;
+
+public interface ms {
+	String name();
+}
