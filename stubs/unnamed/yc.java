@@ -200,6 +200,15 @@ public class yc {
 	/** Tooltip lines. */
 	public void a(ye stack, uf player, List lines, boolean advanced) {}
 
+	/** Forge: the armour texture of the stack, asked of the older form with the layer number. */
+	public String getArmorTexture(ye stack, nn entity, int slot, String type) {
+		return this.getArmorTexture(stack, entity, slot, slot == 2 ? 2 : 1);
+	}
+
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
+		return null;
+	}
+
 	public String toString() {
 		return this.a() + "#" + this.cv;
 	}
