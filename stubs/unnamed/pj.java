@@ -1,4 +1,4 @@
-// Stand-in for the game's AI task: eating grass.
+// Stand-in for the game's AI task: breaking doors.
 package unnamed;
 
 public class pj extends AITask {
