@@ -13,11 +13,6 @@ public class CraftGrid extends SlotInventory {
 		this.height = height;
 	}
 
-	/** The stack at column and row, null outside the grid. */
-	public ye at(int column, int row) {
-		return column < 0 || column >= this.width || row < 0 || row >= this.height ? null : this.a(column + row * this.width);
-	}
-
 	protected void changed() {
 		this.container.onCraftMatrixChanged(this);
 	}

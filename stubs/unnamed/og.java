@@ -53,10 +53,6 @@ public class og extends of {
 		return this.c;
 	}
 
-	public PathNavigator navigator() {
-		return this.navigator;
-	}
-
 	/** Plays a sound at the entity. */
 	protected void a(String sound, float volume, float pitch) {
 		this.lastSound = sound;
@@ -136,10 +132,6 @@ public class og extends of {
 
 	public String hurtSound() {
 		return this.aO();
-	}
-
-	public String deathSound() {
-		return this.aP();
 	}
 
 	public float soundVolume() {
