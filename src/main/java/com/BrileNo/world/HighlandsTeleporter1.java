@@ -47,8 +47,7 @@ public class HighlandsTeleporter1 extends Teleporter
 	 */
 	private HighlandsPortalPosition1 findPortal(int x, int z)
 	{
-		long key = (long) x << 32 | (z & 0xFFFFFFFFL);
-		HighlandsPortalPosition1 known = this.destinationCoordinateCache.get(key);
+		HighlandsPortalPosition1 known = this.destinationCoordinateCache.get(columnKey(x, z));
 		if (known != null && this.world.a(known.a, known.b, known.c) == Main.HighlandsPortal1.cF)
 		{
 			return known;
@@ -62,7 +61,7 @@ public class HighlandsTeleporter1 extends Teleporter
 					if (this.world.a(x + dx, y, z + dz) == Main.HighlandsPortal1.cF)
 					{
 						HighlandsPortalPosition1 found = new HighlandsPortalPosition1(this, x + dx, y, z + dz, System.currentTimeMillis());
-						this.destinationCoordinateCache.put(key, found);
+						this.destinationCoordinateCache.put(columnKey(x, z), found);
 						return found;
 					}
 				}
@@ -91,7 +90,12 @@ public class HighlandsTeleporter1 extends Teleporter
 				this.world.f(x + dx, y + dy, z, frame ? aqz.C.cF : Main.HighlandsPortal1.cF, 0, 2);
 			}
 		}
-		this.destinationCoordinateCache.put((long) x << 32 | (z & 0xFFFFFFFFL), new HighlandsPortalPosition1(this, x, y, z, System.currentTimeMillis()));
+		this.destinationCoordinateCache.put(columnKey(x, z), new HighlandsPortalPosition1(this, x, y, z, System.currentTimeMillis()));
 		return y;
+	}
+
+	private static long columnKey(int x, int z)
+	{
+		return (long) x << 32 | (z & 0xFFFFFFFFL);
 	}
 }

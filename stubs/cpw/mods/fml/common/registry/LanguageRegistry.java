@@ -32,23 +32,23 @@ public class LanguageRegistry {
 
 	/** Names a block, item or stack in en_US, under its name key plus ".name". */
 	public static void addName(Object object, String name) {
-		String key;
-		if (object instanceof aqz) {
-			key = ((aqz) object).a();
-		} else if (object instanceof yc) {
-			key = ((yc) object).a();
-		} else if (object instanceof ye) {
-			ye stack = (ye) object;
-			key = stack.b().d(stack);
-		} else {
-			throw new IllegalArgumentException("Cannot name " + object);
-		}
-		instance.addStringLocalization(key + ".name", "en_US", name);
+		instance.addStringLocalization(nameKey(object) + ".name", "en_US", name);
 	}
 
 	/** The en_US name of a block, item or stack. */
 	public static String nameOf(Object object) {
-		String key = object instanceof aqz ? ((aqz) object).a() : object instanceof yc ? ((yc) object).a() : ((ye) object).b().d((ye) object);
-		return instance.getStringLocalization(key + ".name", "en_US");
+		return instance.getStringLocalization(nameKey(object) + ".name", "en_US");
+	}
+
+	private static String nameKey(Object object) {
+		if (object instanceof aqz) {
+			return ((aqz) object).a();
+		} else if (object instanceof yc) {
+			return ((yc) object).a();
+		} else if (object instanceof ye) {
+			ye stack = (ye) object;
+			return stack.b().d(stack);
+		}
+		throw new IllegalArgumentException("Cannot name " + object);
 	}
 }
