@@ -18,15 +18,15 @@ public class acq {
 	public static final acq w = new acq(21).named("Jungle");
 
 	/** Lowest and highest terrain height, as the chunk generators read them. */
-	protected float D = 0.1F;
-	protected float E = 0.3F;
+	public float D = 0.1F;
+	public float E = 0.3F;
 	/** Spawn lists: monsters, creatures, water creatures. */
 	protected List J = new ArrayList();
 	protected List K = new ArrayList();
 	protected List L = new ArrayList();
 	/** Top and filler block ids. */
-	protected byte A = (byte) aqz.z.cF;
-	protected byte B = (byte) aqz.A.cF;
+	public byte A = (byte) aqz.z.cF;
+	public byte B = (byte) aqz.A.cF;
 	protected int H;
 	/** This biome's id. */
 	public int N;
@@ -44,22 +44,6 @@ public class acq {
 
 	protected void a(String name) {
 		this.name = name;
-	}
-
-	public float minHeight() {
-		return this.D;
-	}
-
-	public float maxHeight() {
-		return this.E;
-	}
-
-	public int topBlock() {
-		return this.A & 0xFF;
-	}
-
-	public int fillerBlock() {
-		return this.B & 0xFF;
 	}
 
 	/** The spawn list of the creature type. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class aei {
 	/** The biome source. */
-	protected BiomeSource e = new BiomeSource();
+	public BiomeSource e = new BiomeSource();
 	/** The world type. */
 	protected Object c;
 	/** Whether the dimension has no sky. */
@@ -45,9 +45,5 @@ public class aei {
 
 	public double getMovementFactor() {
 		return 1.0D;
-	}
-
-	public BiomeSource biomeSource() {
-		return this.e;
 	}
 }

@@ -95,6 +95,15 @@ public class aqz {
 	public static final aqz cm = new aqz(70, akc.g).c(1.0F); // anvil
 	public static final aqz cy = new aqz(71, akc.e).c(1.0F);
 
+	static {
+		// Every block of the game has its block item at its id.
+		for (aqz block : s) {
+			if (block != null) {
+				new yc(block.cF - 256);
+			}
+		}
+	}
+
 	public int cF;
 	/** Hardness. */
 	public float cG;

@@ -13,8 +13,6 @@ public class yd {
 	public final float efficiency;
 	public final float damage;
 	public final int enchantability;
-	/** The item that repairs tools of this material, 0 for none. */
-	public int repairItemId;
 
 	public yd(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		this.name = name;
@@ -43,9 +41,9 @@ public class yd {
 		return this.enchantability;
 	}
 
-	/** Repair item id. */
+	/** Repair item id: planks, cobblestone, iron ingot and diamond for the game's materials, 0 for others. */
 	public int f() {
-		return this.repairItemId;
+		return this == a ? aqz.C.cF : this == b ? aqz.B.cF : this == c ? yc.q.cv : this == d ? yc.p.cv : 0;
 	}
 
 	public String toString() {

@@ -64,6 +64,8 @@ class ItemsTest {
 			assertEquals(test[2], stack.k());
 			assertEquals(72000, player.itemInUseCount);
 		}
+		assertTrue(JalriVia_Core.IronShield.a(new ye(JalriVia_Core.IronShield), new ye(yc.q)));
+		assertFalse(JalriVia_Core.IronShield.a(new ye(JalriVia_Core.IronShield), new ye(yc.p)));
 	}
 
 	@Test

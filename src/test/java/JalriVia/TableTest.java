@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.BrileNo.Main;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
@@ -67,7 +69,8 @@ class TableTest {
 			for (int column = 0; column < rows[row].length(); ++column) {
 				char key = rows[row].charAt(column);
 				grid.a(column + row * 5, key == 'D' ? new ye(yc.p) : key == 'G' ? new ye(yc.r) : key == 'I' ? new ye(yc.q)
-						: key == 'S' ? new ye(yc.F) : key == 'g' ? new ye(JalriVia_Core.Ingot, 1, 4) : null);
+						: key == 'S' ? new ye(yc.F) : key == 'g' ? new ye(JalriVia_Core.Ingot, 1, 4) : key == 'H' ? new ye(JalriVia_Core.Ingot, 1, 2)
+						: key == 'h' ? new ye(JalriVia_Core.Ingot, 1, 3) : key == 'O' ? new ye(aqz.au) : key == 'F' ? new ye(yc.k) : null);
 			}
 		}
 	}
@@ -111,6 +114,14 @@ class TableTest {
 		container.onContainerClosed(player);
 		assertEquals(yc.p.cv, player.dropped.get(0).d);
 		assertNull(container.craftMatrix.a(0));
+
+		// The lighter's recipe lays obsidian, a block, in the grid.
+		lay(container.craftMatrix, "HhH", "HhH", "OFO", "OhO", "HhH");
+		container.takeFromSlot(0, player);
+		assertEquals(1, player.bn.count(Main.HighlandsFlintAndSteel1.cv));
+		for (int slot = 0; slot < 25; ++slot) {
+			assertNull(container.craftMatrix.a(slot));
+		}
 	}
 
 	@Test

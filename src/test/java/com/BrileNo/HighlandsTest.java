@@ -137,7 +137,7 @@ class HighlandsTest {
 	@Test
 	void theHighlandsDimensionMakesItsTerrainAndTrees() {
 		abw world = new abw(DimensionManager.createProviderFor(Main.DimID), Main.DimID, 11L);
-		assertSame(Main.HighlandsBiome1, world.t.biomeSource().biomeAt(123, -456));
+		assertSame(Main.HighlandsBiome1, world.t.e.biomeAt(123, -456));
 		assertNotEquals(java.util.Arrays.toString(heights(1L)), java.util.Arrays.toString(heights(2L)));
 
 		for (int chunkX = 0; chunkX < 6; ++chunkX) {

@@ -34,12 +34,12 @@ public class ChunkProviderHighlandsTest implements ado
 		{
 			for (int z = par2 * 16; z < par2 * 16 + 16; ++z)
 			{
-				acq biome = this.worldObj.t.biomeSource().biomeAt(x, z);
-				int height = 64 + Math.round(biome.minHeight() * 10.0F) + Math.round(this.noise(x, z) * biome.maxHeight() * 0.2F);
+				acq biome = this.worldObj.t.e.biomeAt(x, z);
+				int height = 64 + Math.round(biome.D * 10.0F) + Math.round(this.noise(x, z) * biome.E * 0.2F);
 				for (int y = 0; y <= height; ++y)
 				{
 					// The stone id must stay below 256, as its config category says.
-					int id = y == height ? biome.topBlock() : y > height - 4 ? biome.fillerBlock() : JalriVia_Core.Hstone.cF;
+					int id = y == height ? biome.A & 0xFF : y > height - 4 ? biome.B & 0xFF : JalriVia_Core.Hstone.cF;
 					this.worldObj.f(x, y, z, id, 0, 2);
 				}
 			}
