@@ -4,7 +4,16 @@ package unnamed;
 import java.util.Random;
 
 public class afe {
-	protected afe() {}
+	/** Whether placed blocks tell their neighbours. */
+	private final boolean notify;
+
+	protected afe() {
+		this(false);
+	}
+
+	protected afe(boolean notify) {
+		this.notify = notify;
+	}
 
 	/** Generates at x, y, z; true when it placed something. */
 	public boolean a(abw world, Random random, int x, int y, int z) {
@@ -20,6 +29,6 @@ public class afe {
 	}
 
 	protected void a(abw world, int x, int y, int z, int id, int metadata) {
-		world.f(x, y, z, id, metadata, 3);
+		world.f(x, y, z, id, metadata, this.notify ? 3 : 2);
 	}
 }

@@ -69,6 +69,8 @@ public class JalriVia_BlockMeta extends aqz
                     default:
                         return this.icons[3];
                 }
+            case 2:
+                return this.icons[4];
             // An unknown par2 is logged and falls back to icons 0 instead of throwing.
             default:
                 System.out.println("Invalid metadata for " + this.a());

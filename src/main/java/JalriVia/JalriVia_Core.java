@@ -336,6 +336,9 @@ public static JalriVia_Core instance;
 
 public void preInit(FMLPreInitializationEvent event)
 {
+	// Must stay ahead of the mob IDs below and the first block or item constructor in load().
+	// Every ID field, EntityID included, is still 0 until this call fills it.
+	InitConfiguration(event); //Initiate The Configuration For Ids
 		
 	
 	RainFluid = new JalriVia_Rainbow_Flow();
@@ -417,9 +420,6 @@ public void load(FMLInitializationEvent event)
 	    GameRegistry.registerItem(beefCooked, "Cooked Beef");
 		LanguageRegistry.addName(beefCooked, "Cooked Beef");
 	GameRegistry.registerWorldGenerator(eventmanager); //Generate Shit In The World
-	// Must stay ahead of the first block or item constructor below. Every ID field read here is
-	// still 0 until this call fills it.
-	InitConfiguration(event); //Initiate The Configuration For Ids
  	
 	///////////////////////////////////////////////////////////////
 	
@@ -598,8 +598,8 @@ public void load(FMLInitializationEvent event)
 	
 	
 	// These eight calls run after InitConfiguration, so they draw IDs upward from the configured
-	// base. If the base is 60 and none of 61 to 68 is taken, Feral Zombie gets 61, Rager 62 and so
-	// on up to Boar at 68. Reordering the calls reassigns the numbers.
+	// base, past the nine mob IDs that preInit took. If the base is 60, the mobs hold 61 to 69 and
+	// Feral Zombie gets 70, Rager 71 and so on up to Boar at 77. Reordering the calls reassigns the numbers.
 	EntityEgg3(JalriVia_Entity_Feral_Zombie.class,  11337728, 56980);
 	 EntityEgg3(Rager_Entity.class, 35071, 16711680);
 		EntityEgg3(Snail_Entity.class, 2792960, 8542976);
@@ -912,7 +912,7 @@ public static void oreRegistration()
 
 	
 	
-public void InitConfiguration(FMLInitializationEvent event)
+public void InitConfiguration(FMLPreInitializationEvent event)
 	{
 		// The path is relative to the game's working directory, not the config folder FML offers
 		// in the event. A missing file is written on save with the defaults below.

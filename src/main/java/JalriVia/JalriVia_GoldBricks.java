@@ -13,7 +13,7 @@ public class JalriVia_GoldBricks extends aqz
     public JalriVia_GoldBricks(int par1, akc par2)
     {
         super(par1, par2);
-        this.setBurnProperties(1000,1000,1000);
+        this.setBurnProperties(par1,1000,1000);
         a(ww.b);
     }
     

@@ -17,6 +17,7 @@ public abstract class JalriVia_WorldGenerator extends afe{
     }
     public JalriVia_WorldGenerator(boolean par1)
     {
+        super(par1);
         this.notifyOnPlace = par1;
     }
     

@@ -12,7 +12,7 @@ public class JalriVia_block extends aqz{
 
 	public JalriVia_block(int par1, akc par2Material) {
 		super(par1, par2Material);
-		this.setBurnProperties(10, 10, 10);
+		this.setBurnProperties(par1, 10, 10);
 		this.a(ww.b);
 		}
 		

@@ -64,7 +64,7 @@ public boolean a(abw world, Random random, int x, int y, int z) {
         world.c(x+4, y+1, z+2, JalriVia_Core.GoldBricks.cF);
         world.b(x+5, y+1, z+2, aqz.J.cF, 1);
         world.b(x+1, y+1, z+3, aqz.J.cF, 1);
-        world.b(x+1, y+1, z+3, aqz.br.cF, 1);
+        world.b(x+5, y+1, z+3, aqz.br.cF, 1);
         world.c(x+2, y+1, z+3, JalriVia_Core.GoldBricks.cF);
         world.c(x+3, y+1, z+3, JalriVia_Core.GoldBricks.cF);
         world.c(x+4, y+1, z+3, JalriVia_Core.GoldBricks.cF);

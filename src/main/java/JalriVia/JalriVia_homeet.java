@@ -14,7 +14,7 @@ public class JalriVia_homeet extends aqz{
 
 	public JalriVia_homeet(int par1, akc par2Material) {
 		super(par1, par2Material);
-		this.setBurnProperties(10, 10, 10);
+		this.setBurnProperties(par1, 10, 10);
 		this.a(ww.b);
 		}
 		

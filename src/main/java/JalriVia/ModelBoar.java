@@ -110,8 +110,8 @@ public class ModelBoar extends bbo {
 		leg2.i = true;
 		setRotation(leg2, 0F, 0F, 0F);
 		leg3 = new bcu(this, 0, 16);
-		leg3.a(-2F, 18F, -2F, 4, 6, 4);
-		leg3.a(-3F, 0F, -5F);
+		leg3.a(-2F, 0F, -2F, 4, 6, 4);
+		leg3.a(-3F, 18F, -5F);
 		leg3.b(128, 128);
 		leg3.i = true;
 		setRotation(leg3, 0F, 0F, 0F);
@@ -164,10 +164,11 @@ public class ModelBoar extends bbo {
 	{
 		float radToDeg = 57.295776F;
 		body.f = 1.5707964F;
-		// leg1 and leg4 share one phase and leg2 is offset by π; each scales linearly with f1, so
-		// f1 = 0 gives 0 whatever f is.
+		// leg1 and leg4 share one phase and leg2 and leg3 are offset by π; each scales linearly with
+		// f1, so f1 = 0 gives 0 whatever f is.
 		leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
 		leg2.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		leg3.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
 		leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
 	}
 }

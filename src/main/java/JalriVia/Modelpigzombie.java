@@ -48,8 +48,8 @@ public class Modelpigzombie extends bbo {
 	  leg2.i = true;
 	  setRotation(leg2, 0F, 0F, 0F);
 	  leg3 = new bcu(this, 0, 16);
-	  leg3.a(-2F, 18F, -2F, 4, 6, 4);
-	  leg3.a(-3F, 0F, -5F);
+	  leg3.a(-2F, 0F, -2F, 4, 6, 4);
+	  leg3.a(-3F, 18F, -5F);
 	  leg3.b(64, 32);
 	  leg3.i = true;
 	  setRotation(leg3, 0F, 0F, 0F);
@@ -60,8 +60,8 @@ public class Modelpigzombie extends bbo {
 	  leg4.i = true;
 	  setRotation(leg4, 0F, 0F, 0F);
 	  leg5 = new bcu(this, 0, 16);
-	  leg5.a(-2F, 18F, -2F, 4, 6, 4);
-	  leg5.a(-3F, 0F, 0F);
+	  leg5.a(-2F, 0F, -2F, 4, 6, 4);
+	  leg5.a(-3F, 18F, 0F);
 	  leg5.b(64, 32);
 	  leg5.i = true;
 	  setRotation(leg5, 0F, 0F, 0F);

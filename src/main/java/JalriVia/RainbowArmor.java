@@ -40,10 +40,10 @@ public class RainbowArmor extends wh
         if (itemstack.d == JalriVia_Core.RainbowBoots.cv)
         {
         	player.c(new nj(ni.t.c(), 1000, 2));
-        	if(itemstack.d == JalriVia_Core.RainbowHelmet.cv)
-        	{
-        		player.c(new nj(ni.s.c(), 1000, 2));
-        	}
+        }
+        if(itemstack.d == JalriVia_Core.RainbowHelmet.cv)
+        {
+        	player.c(new nj(ni.s.c(), 1000, 2));
         }
         // The chestplate passes (200, 1) and (200, 2), the leggings mix (200, 2) with (1000, 2),
         // and the boots pass (1000, 2).

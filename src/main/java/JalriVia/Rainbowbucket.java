@@ -104,9 +104,9 @@ public class Rainbowbucket extends wr {
 						}
 
 						if (!par3EntityPlayer.bn.a(new ye(
-								JalriVia_Core.Bucketfull))) {
+								JalriVia_Core.BucketGold))) {
 							par3EntityPlayer.b(new ye(
-									JalriVia_Core.Bucketfull.cv, 1, 0));
+									JalriVia_Core.BucketGold.cv, 1, 0));
 						}
 
 						return par1ItemStack;

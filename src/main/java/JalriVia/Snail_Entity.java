@@ -58,8 +58,11 @@ public class Snail_Entity extends rp {
             int k = ls.c(this.v);
             int l = ls.c(this.w + ((double)(i / 2 % 2 * 2 - 1) * 0.25D));
 
-            // Called every update with no check of the existing block at that position.
-            this.q.c(j, k, l, JalriVia_Core.Slime.cF);
+            // Called every update; only air at that position takes the slime.
+            if (this.q.a(j, k, l) == 0)
+            {
+                this.q.c(j, k, l, JalriVia_Core.Slime.cF);
+            }
         }
     }
 

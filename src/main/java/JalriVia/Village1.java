@@ -1021,6 +1021,7 @@ public class Village1 extends afe
 			tileentitymobspawner.b(nbt3);
 			nbt3.a("MinSpawnDelay", (short) 5);
 			nbt3.a("MaxSpawnDelay", (short) 10);
+			tileentitymobspawner.a(nbt3);
 			world.c(i + 20, j + 1, k + 56, aqz.O.cF);
 			world.c(i + 20, j + 1, k + 57, aqz.O.cF);
 			world.f(i + 20, j + 1, k + 59, aqz.cC.cF, 15, 15);
@@ -1731,7 +1732,7 @@ public class Village1 extends afe
 		world.c(i +28,j+1,k+35,(aqz.C.cF));
 		world.c(i +28,j+1,k+36,(aqz.C.cF));
 		world.c(i +28,j+1,k+37,(aqz.C.cF));
-		world.c(i +28,j+1,k+38,(aqz.C.cF));
+		world.c(i +28,j+1,k+38,(aqz.be.cF));
 		// This y+1 run from z 47 to 63 interleaves two values per column. At x 28 the cC entries
 		// sit at z 52, 53 and then every odd z; the next column puts them on even z. Filling a gap
 		// here breaks that stagger.

@@ -83,6 +83,11 @@ class BlocksTest {
 
 		world.c(0, 65, 0, JalriVia_Core.Goldflow.cF);
 		assertEquals(JalriVia_Core.BucketGold.cv, JalriVia_Core.BucketEmpty.a(empty, world, player).d);
+
+		world.c(0, 65, 0, JalriVia_Core.Goldflow.cF);
+		ye two = new ye(JalriVia_Core.BucketEmpty.cv, 2, 0);
+		assertSame(two, JalriVia_Core.BucketEmpty.a(two, world, player));
+		assertEquals(1, player.bn.count(JalriVia_Core.BucketGold.cv));
 	}
 
 	@Test

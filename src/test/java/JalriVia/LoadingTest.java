@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.BrileNo.Main;
+import com.BrileNo.lib.NamesMulti;
 import com.BrileNo.world.WorldProviderHighlandsTest;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -47,10 +48,13 @@ class LoadingTest {
 		assertEquals("Giron Ingot", LanguageRegistry.nameOf(new ye(JalriVia_Core.Ingot, 1, 4)));
 		assertSame(JalriVia_Core.TET, GameRegistry.blocks.get("Vanilla ProjectEtable_top"));
 		assertSame(Main.HighlandsLog1, GameRegistry.blocks.get("HighlandsLog"));
+		assertEquals(LanguageRegistry.nameOf(Main.HighlandsPortal1), NamesMulti.getGameName(Main.HighlandsPortal1.cF));
+		assertEquals(1000, JalriVia_Core.GoldBricks.getFireSpreadSpeed(null, 0, 0, 0, 0, null));
 		assertSame(Main.HighlandsFlintAndSteel1, GameRegistry.items.get("HighlandsFlintAndSteel"));
 
 		assertEquals(9, EntityRegistry.globalIds.size());
-		assertEquals(Integer.valueOf(7), EntityRegistry.globalIds.get(EntityHighpig.class));
+		// preInit reads the configured base (60) before the mobs take their ids.
+		assertEquals(Integer.valueOf(67), EntityRegistry.globalIds.get(EntityHighpig.class));
 		assertEquals("Stalker", LanguageRegistry.instance().getStringLocalization("entity.Stalker.name", "en_US"));
 		assertTrue(acq.h.spawnList(oh.b).stream().anyMatch(entry -> ((unnamed.acr) entry).entityClass == EntityHugman.class));
 		assertTrue(Main.HighlandsBiome1.spawnList(oh.a).stream().anyMatch(entry -> ((unnamed.acr) entry).entityClass == EntityHighpig.class));

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import unnamed.abw;
+import unnamed.aqz;
 import unnamed.bcu;
 import unnamed.bgf;
 import unnamed.nt;
@@ -106,6 +107,9 @@ class MobsTest {
 		snail.c();
 		assertEquals(JalriVia_Core.Slime.cF, world.a(9, 64, 5));
 		assertEquals(JalriVia_Core.Slime.cF, world.a(10, 64, 5));
+		world.c(10, 64, 5, aqz.C.cF);
+		snail.c();
+		assertEquals(aqz.C.cF, world.a(10, 64, 5));
 
 		Entitypigzombie pig = new Entitypigzombie(world);
 		pig.setTarget(snail);
@@ -205,6 +209,18 @@ class MobsTest {
 				assertEquals(still, angles(renderer.model), name);
 			} else {
 				assertNotEquals(still, angles(renderer.model), name);
+			}
+		}
+		// The EvilPig's and the Boar's legs hang from their hips at y 18.
+		for (Class mob : new Class[] {Entitypigzombie.class, EntityBoar.class}) {
+			Object model = RenderingRegistry.entityRenderers.get(mob).model;
+			for (Field field : model.getClass().getDeclaredFields()) {
+				if (field.getName().startsWith("leg")) {
+					field.setAccessible(true);
+					bcu leg = (bcu) field.get(model);
+					assertEquals(18.0F, leg.pivotY, field.getName());
+					assertEquals(0.0F, leg.boxes.get(0)[1], field.getName());
+				}
 			}
 		}
 	}

@@ -70,6 +70,8 @@ class WorldGenTest {
 		assertEquals(aqz.C.cF, world.a(28, 64, 58));
 		assertEquals(aqz.cb.cF, world.a(45, 69, 15));
 		assertEquals("Big_Booty_Villager", ((asj) world.r(20, 64, 50)).a().mobName);
+		assertEquals(5, ((asj) world.r(20, 64, 50)).a().minSpawnDelay);
+		assertEquals(10, ((asj) world.r(20, 64, 50)).a().maxSpawnDelay);
 
 		abw invalid = new abw(1L);
 		fill(invalid, 0, 0, 75, 64, 64, aqz.z.cF);

@@ -4,7 +4,7 @@ public class NamesMulti
 {
 	
 	/**
-	 * Read only by getGameName.
+	 * Not read: getGameName looks up the ID it is given.
 	 */
 	private static int blockID;
 	
@@ -46,7 +46,7 @@ public class NamesMulti
      * Returns null for any other ID, including HighlandsLeafID and HighlandsLogID, so callers must
      * check for null.
      */
-    public static String getGameName() {
+    public static String getGameName(int blockID) {
 	    	
 			if (blockID == BlockIDsMulti.HighlandsFireID)
 				return NamesMulti.HighlandsFire_0;
