@@ -10,6 +10,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -162,29 +163,34 @@ class MobsTest {
 		}
 	}
 
-	private static List<Float> angles(Object model) throws IllegalAccessException {
-		List<Float> angles = new ArrayList<Float>();
+	/** The model's parts that are set, by field name. */
+	private static Map<String, bcu> parts(Object model) throws IllegalAccessException {
+		Map<String, bcu> parts = new LinkedHashMap<String, bcu>();
 		for (Field field : model.getClass().getDeclaredFields()) {
 			if (field.getType() == bcu.class) {
 				field.setAccessible(true);
 				bcu part = (bcu) field.get(model);
 				if (part != null) {
-					angles.add(part.f);
-					angles.add(part.g);
+					parts.put(field.getName(), part);
 				}
 			}
+		}
+		return parts;
+	}
+
+	private static List<Float> angles(Object model) throws IllegalAccessException {
+		List<Float> angles = new ArrayList<Float>();
+		for (bcu part : parts(model).values()) {
+			angles.add(part.f);
+			angles.add(part.g);
 		}
 		return angles;
 	}
 
 	private static int draws(Object model) throws IllegalAccessException {
 		int draws = 0;
-		for (Field field : model.getClass().getDeclaredFields()) {
-			if (field.getType() == bcu.class) {
-				field.setAccessible(true);
-				bcu part = (bcu) field.get(model);
-				draws += part == null ? 0 : part.draws;
-			}
+		for (bcu part : parts(model).values()) {
+			draws += part.draws;
 		}
 		return draws;
 	}
@@ -213,13 +219,10 @@ class MobsTest {
 		}
 		// The EvilPig's and the Boar's legs hang from their hips at y 18.
 		for (Class mob : new Class[] {Entitypigzombie.class, EntityBoar.class}) {
-			Object model = RenderingRegistry.entityRenderers.get(mob).model;
-			for (Field field : model.getClass().getDeclaredFields()) {
-				if (field.getName().startsWith("leg")) {
-					field.setAccessible(true);
-					bcu leg = (bcu) field.get(model);
-					assertEquals(18.0F, leg.pivotY, field.getName());
-					assertEquals(0.0F, leg.boxes.get(0)[1], field.getName());
+			for (Map.Entry<String, bcu> part : parts(RenderingRegistry.entityRenderers.get(mob).model).entrySet()) {
+				if (part.getKey().startsWith("leg")) {
+					assertEquals(18.0F, part.getValue().pivotY, part.getKey());
+					assertEquals(0.0F, part.getValue().boxes.get(0)[1], part.getKey());
 				}
 			}
 		}

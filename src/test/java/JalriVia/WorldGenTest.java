@@ -13,6 +13,7 @@ import net.minecraftforge.common.DimensionManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import unnamed.SpawnerLogic;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.asj;
@@ -69,9 +70,10 @@ class WorldGenTest {
 		assertEquals(aqz.bT.cF, world.a(7, 68, 42));
 		assertEquals(aqz.C.cF, world.a(28, 64, 58));
 		assertEquals(aqz.cb.cF, world.a(45, 69, 15));
-		assertEquals("Big_Booty_Villager", ((asj) world.r(20, 64, 50)).a().mobName);
-		assertEquals(5, ((asj) world.r(20, 64, 50)).a().minSpawnDelay);
-		assertEquals(10, ((asj) world.r(20, 64, 50)).a().maxSpawnDelay);
+		SpawnerLogic spawner = ((asj) world.r(20, 64, 50)).a();
+		assertEquals("Big_Booty_Villager", spawner.mobName);
+		assertEquals(5, spawner.minSpawnDelay);
+		assertEquals(10, spawner.maxSpawnDelay);
 
 		abw invalid = new abw(1L);
 		fill(invalid, 0, 0, 75, 64, 64, aqz.z.cF);
