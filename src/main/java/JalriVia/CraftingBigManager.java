@@ -33,7 +33,7 @@ public class CraftingBigManager {
 	 * Adds a shaped recipe: the pattern rows first, then each key character with its ingredient (a
 	 * ye, yc or aqz). A space in a row is an empty slot.
 	 */
-	public BigShapedRecipes func_92051_a(ye par1ItemStack, Object... par2ArrayOfObj) {
+	public BigShapedRecipes addRecipe(ye par1ItemStack, Object... par2ArrayOfObj) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		while (par2ArrayOfObj[i] instanceof String) {

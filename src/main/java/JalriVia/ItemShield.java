@@ -38,14 +38,14 @@ public class ItemShield extends yc
     public String info;
     public String info2;
     public String info3;
-    public ItemShield(int par1, yd par2EnumToolMaterial, int par2, String unA, String unB, String unC)
+    public ItemShield(int par1, yd par2EnumToolMaterial, int par2, String info, String info2, String info3)
     {
         super(par1);
         this.toolMaterial = par2EnumToolMaterial;
         this.strength = par2;
-        this.info = unA;
-        this.info2 = unB;
-        this.info3 = unC;
+        this.info = info;
+        this.info2 = info2;
+        this.info3 = info3;
         this.cw = 1;
         this.e(par2EnumToolMaterial.a());
         this.a(ww.j);
@@ -55,9 +55,9 @@ public class ItemShield extends yc
     }
 
     /**
-     * Return the damage against a given material type.
+     * Return the damage bonus of this tool's material.
      */
-    public float func_82803_g()
+    public float getToolMaterialDamage()
     {
         return this.toolMaterial.c();
     }

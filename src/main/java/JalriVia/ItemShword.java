@@ -43,9 +43,9 @@ public class ItemShword extends yc
     }
 
     /**
-     * Return the damage against a given material type.
+     * Return the damage bonus of this tool's material.
      */
-    public float func_82803_g()
+    public float getToolMaterialDamage()
     {
         return this.toolMaterial.c();
     }

@@ -26,19 +26,19 @@ public class ItemSword1 extends yc
     /** the material this sword is made from. */
     private final yd toolMaterial;
     
-    public float Nigger;
+    public float baseDamage;
 
     public ItemSword1(int par1, yd par2EnumToolMaterial, float par2)
     {
         super(par1);
         this.toolMaterial = par2EnumToolMaterial;
         this.cw = 1;
-        this.Nigger = par2;
+        this.baseDamage = par2;
         this.e(par2EnumToolMaterial.a());
         this.a(ww.j);
         // par2 plus the material's c(). For example, 4 and 3 give 7, which h() adds as "Weapon
         // modifier".
-        this.weaponDamage = Nigger + par2EnumToolMaterial.c();
+        this.weaponDamage = baseDamage + par2EnumToolMaterial.c();
     }
 
     /**

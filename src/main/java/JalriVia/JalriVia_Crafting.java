@@ -178,7 +178,7 @@ public class JalriVia_Crafting
             
             // Patterns given to CraftingBigManager run up to five rows and five columns. Ingot
             // damage 4 comes from the last recipe in this method.
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.GironShield), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.GironShield), new Object[] {
             	"C   C",
             	"CCCCC",
             	"CCCCC",
@@ -194,7 +194,7 @@ public class JalriVia_Crafting
             aab.a().addSmelting(JalriVia_Core.Ingot.cv, 0, new ye(JalriVia_Core.wires,1,5), 0.1F);
             aab.a().a(JalriVia_Core.HomeetOre.cF, new ye(JalriVia_Core.Ingot, 1, 2), 0.1F);
             aab.a().addSmelting(JalriVia_Core.Ingot.cv, 2, new ye(JalriVia_Core.Ingot, 1, 3), 0.1F);
-            CraftingBigManager.getInstance().func_92051_a(new ye(Main.HighlandsFlintAndSteel1, 1), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(Main.HighlandsFlintAndSteel1, 1), new Object[] {
             	"HIH",
             	"HIH",
             	"OFO",
@@ -208,7 +208,7 @@ public class JalriVia_Crafting
             
 
             // Gives four Cleanser per craft.
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.Cleanser, 4), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.Cleanser, 4), new Object[] {
             	"TIHIT",
             	"IBWBI",
             	"IWCWI",
@@ -223,7 +223,7 @@ public class JalriVia_Crafting
 				'H', new ye(JalriVia_Core.Ingot, 1, 2)
                 });
             
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.GironSpade, 1), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.GironSpade, 1), new Object[] {
             	"   GG",
             	"   GG",
             	"  S  ",
@@ -232,7 +232,7 @@ public class JalriVia_Crafting
 				'S', yc.F,
 				'G', new ye(JalriVia_Core.Ingot, 1, 4)
                 });
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.GironSword, 1), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.GironSword, 1), new Object[] {
             	"G",
             	"G",
             	"G",
@@ -241,7 +241,7 @@ public class JalriVia_Crafting
 				'S', yc.F,
 				'G', new ye(JalriVia_Core.Ingot, 1, 4)
                 });
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.GironAxe, 1), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.GironAxe, 1), new Object[] {
             	"   G",
             	"  GG",
             	"  SG",
@@ -250,7 +250,7 @@ public class JalriVia_Crafting
 				'S', yc.F,
 				'G', new ye(JalriVia_Core.Ingot, 1, 4)
                 });
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.GironPick, 1), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.GironPick, 1), new Object[] {
             	"GGGGG",
             	"  S  ",
             	"  S  ",
@@ -268,7 +268,7 @@ public class JalriVia_Crafting
             
             // Ingot damage 4 is the input for every Giron item and the Cleanser. It is made from
             // three full rows of five.
-            CraftingBigManager.getInstance().func_92051_a(new ye(JalriVia_Core.Ingot, 1, 4), new Object[] {
+            CraftingBigManager.getInstance().addRecipe(new ye(JalriVia_Core.Ingot, 1, 4), new Object[] {
                     "DDDDD",
                     "GGGGG",
                     "IIIII",

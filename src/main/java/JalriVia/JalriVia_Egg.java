@@ -51,7 +51,7 @@ public class JalriVia_Egg extends aqz
     /**
      * Spawns four feral zombies at this position (server side only).
      */
-	public void g(abw world, int x, int y, int z, int foo)
+	public void g(abw world, int x, int y, int z, int meta)
     {
     	if (!world.I)
     	{

@@ -5,10 +5,10 @@ import java.util.Comparator;
 import unnamed.aah;
 
 public class RecipeSorterBig implements Comparator {
-	final CraftingBigManager betterCraftingManager;
+	final CraftingBigManager craftingBigManager;
 
 	public RecipeSorterBig(CraftingBigManager par1CraftingManager) {
-		this.betterCraftingManager = par1CraftingManager;
+		this.craftingBigManager = par1CraftingManager;
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class SlotAger extends we {
 	 * The number of items that have been taken so far. Gets passed to the
 	 * output stack's crafting callback before being reset.
 	 */
-	private int field_75228_b;
+	private int amountTaken;
 
 	public SlotAger(uf par1EntityPlayer, mo par2IInventory, int slotIndex,
 			int xPosition, int yPosition) {
@@ -42,7 +42,7 @@ public class SlotAger extends we {
 	public ye a(int amount) {
 		if (this.e()) {
 			// Counts only what is present: taking 64 from a stack of 10 adds 10.
-			this.field_75228_b += Math.min(amount, this.d().b);
+			this.amountTaken += Math.min(amount, this.d().b);
 		}
 
 		return super.a(amount);
@@ -58,7 +58,7 @@ public class SlotAger extends we {
 	 * Adds to the taken count, then runs the crafting callback.
 	 */
 	protected void a(ye par1ItemStack, int amount) {
-		this.field_75228_b += amount;
+		this.amountTaken += amount;
 		this.b(par1ItemStack);
 	}
 
@@ -69,11 +69,11 @@ public class SlotAger extends we {
 	@Override
 	protected void b(ye par1ItemStack) {
 		par1ItemStack.a(this.thePlayer.q, this.thePlayer,
-				this.field_75228_b);
+				this.amountTaken);
 
 		// Orbs are spawned only when q.I is false; the count reset below runs either way.
 		if (!this.thePlayer.q.I) {
-			int i = this.field_75228_b;
+			int i = this.amountTaken;
 			float f = RecipesAger.smelting().getExperience(par1ItemStack);
 			int j;
 
@@ -104,7 +104,7 @@ public class SlotAger extends we {
 		}
 
 		// Reset so the next take starts from zero.
-		this.field_75228_b = 0;
+		this.amountTaken = 0;
 
 		GameRegistry.onItemSmelted(this.thePlayer, par1ItemStack);
 

@@ -62,7 +62,7 @@ public class UraniumOre extends aqz
 
     
     @Override
-    public int a(int i, Random j, int k)
+    public int a(int par1, Random par2Random, int par3)
     	{
     		// Always UraniumIngot's cv, whatever the arguments.
     		return  JalriVia_Core.UraniumIngot.cv;
