@@ -17,20 +17,20 @@ public class JalriVia_Render_Feral_Zombie extends bgf {
 			double par4, double par6, float par8, float par9) {
 		// Both entry points cast to JalriVia_Entity_Feral_Zombie. Any other entity type
 		// throws ClassCastException.
-		this.JalriVia_Render_Feral_Zombie((JalriVia_Entity_Feral_Zombie)par1Entity, par2, par4, par6, par8, par9);
+		this.renderJalriVia_Entity_Feral_Zombie((JalriVia_Entity_Feral_Zombie)par1Entity, par2, par4, par6, par8, par9);
 
 	}
 
 public void doJalriVia_Entity_Feral_Zombie(nn par1Entity, double par2,
 		double par4, double par6, float par8, float par9) {
-	this.JalriVia_Render_Feral_Zombie((JalriVia_Entity_Feral_Zombie)par1Entity, par2, par4, par6, par8, par9);
+	this.renderJalriVia_Entity_Feral_Zombie((JalriVia_Entity_Feral_Zombie)par1Entity, par2, par4, par6, par8, par9);
 
 }
 	
 /**
  * Only forwards the same arguments to the parent.
  */
-public void JalriVia_Render_Feral_Zombie(JalriVia_Entity_Feral_Zombie par1, double par2, double par4, double par6, float par8, float par9){
+public void renderJalriVia_Entity_Feral_Zombie(JalriVia_Entity_Feral_Zombie par1, double par2, double par4, double par6, float par8, float par9){
 	super.a(par1, par2, par4, par6, par8, par9);
 }
 

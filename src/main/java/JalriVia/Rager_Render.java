@@ -16,10 +16,7 @@ public class Rager_Render extends bgf
 	{
 		super(par1ModelBase, par2);
 	}
-	/**
-	 * Declared void, so this is a method sharing the class name, not a constructor.
-	 */
-	public void Rager_Render(Rager_Entity par1, double par2, double par4, double par6, float par8, float par9)
+	public void renderRager_Entity(Rager_Entity par1, double par2, double par4, double par6, float par8, float par9)
 	{
 		super.a((og)par1, par2, par4, par6, par8, par9);
 	}
@@ -27,11 +24,11 @@ public class Rager_Render extends bgf
 	public void a(og par1Entity, double par2, double par4, double par6, float par8, float par9)
 	{
 		// The cast is unchecked; any entity that is not a Rager_Entity throws ClassCastException.
-		this.Rager_Render((Rager_Entity)par1Entity, par2, par4, par6, par8, par9);
+		this.renderRager_Entity((Rager_Entity)par1Entity, par2, par4, par6, par8, par9);
 	}
 	public void doRager_Entity(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
 	{
-		this.Rager_Render((Rager_Entity)par1Entity, par2, par4, par6, par8, par9);
+		this.renderRager_Entity((Rager_Entity)par1Entity, par2, par4, par6, par8, par9);
 	}
 	// Entity texture
 	protected bjo a(nn par1Entity)

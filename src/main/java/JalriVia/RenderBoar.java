@@ -15,10 +15,9 @@ public class RenderBoar extends bgf
     }
 
     /**
-     * Despite sharing the class name, this is a void method, not a constructor; both overrides
-     * below route through it.
+     * Both overrides below route through it.
      */
-    public void RenderBoar(EntityBoar par1EntityBoar, double x, double y, double z,
+    public void renderEntityBoar(EntityBoar par1EntityBoar, double x, double y, double z,
             float yaw, float partialTicks)
     {
         super.a(par1EntityBoar, x, y, z, yaw, partialTicks);
@@ -31,13 +30,13 @@ public class RenderBoar extends bgf
     public void a(og par1Entity, double x, double y, double z,
             float yaw, float partialTicks)
     {
-    	RenderBoar((EntityBoar)par1Entity, x, y, z, yaw, partialTicks);
+    	renderEntityBoar((EntityBoar)par1Entity, x, y, z, yaw, partialTicks);
     }
 
     public void doEntityBoar(nn par1Entity, double x, double y, double z,
             float yaw, float partialTicks)
     {
-        RenderBoar((EntityBoar)par1Entity, x, y, z, yaw, partialTicks);
+        renderEntityBoar((EntityBoar)par1Entity, x, y, z, yaw, partialTicks);
     }
 
     public static bjo texture = new bjo("vanilla project:textures/mobs/Boar.png");

@@ -15,10 +15,9 @@ public class RenderBull extends bgf
     }
 
     /**
-     * An ordinary void method, not a constructor, although it shares the class name; a(og, ...)
-     * and doEntityBull both call it.
+     * a(og, ...) and doEntityBull both call it.
      */
-    public void RenderBull(EntityBull par1EntityBull, double x, double y, double z,
+    public void renderEntityBull(EntityBull par1EntityBull, double x, double y, double z,
             float yaw, float partialTicks)
     {
         super.a(par1EntityBull, x, y, z, yaw, partialTicks);
@@ -29,13 +28,13 @@ public class RenderBull extends bgf
             float yaw, float partialTicks)
     {
     	// Entities other than EntityBull fail this cast with ClassCastException.
-    	RenderBull((EntityBull)par1Entity, x, y, z, yaw, partialTicks);
+    	renderEntityBull((EntityBull)par1Entity, x, y, z, yaw, partialTicks);
     }
 
     public void doEntityBull(nn par1Entity, double x, double y, double z,
             float yaw, float partialTicks)
     {
-        RenderBull((EntityBull)par1Entity, x, y, z, yaw, partialTicks);
+        renderEntityBull((EntityBull)par1Entity, x, y, z, yaw, partialTicks);
     }
 
     public static bjo texture = new bjo("vanilla project:textures/mobs/Bull.png");

@@ -15,10 +15,9 @@ public class RenderHighpig extends bgf
     }
 
     /**
-     * Named like the class but declared void, so Java treats it as a method, not a constructor;
-     * both entry points below delegate here.
+     * Both entry points below delegate here.
      */
-    public void RenderHighpig(EntityHighpig par1EntityHighpig, double x, double y, double z,
+    public void renderEntityHighpig(EntityHighpig par1EntityHighpig, double x, double y, double z,
             float yaw, float partialTicks)
     {
         super.a(par1EntityHighpig, x, y, z, yaw, partialTicks);
@@ -29,13 +28,13 @@ public class RenderHighpig extends bgf
             float yaw, float partialTicks)
     {
     	// The cast throws ClassCastException unless the entity is an EntityHighpig.
-    	RenderHighpig((EntityHighpig)par1Entity, x, y, z, yaw, partialTicks);
+    	renderEntityHighpig((EntityHighpig)par1Entity, x, y, z, yaw, partialTicks);
     }
 
     public void doEntityHighpig(nn par1Entity, double x, double y, double z,
             float yaw, float partialTicks)
     {
-        RenderHighpig((EntityHighpig)par1Entity, x, y, z, yaw, partialTicks);
+        renderEntityHighpig((EntityHighpig)par1Entity, x, y, z, yaw, partialTicks);
     }
 
     public static bjo texture = new bjo("vanilla project:textures/mobs/stalker.png");

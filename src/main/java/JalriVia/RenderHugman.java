@@ -13,10 +13,9 @@ public class RenderHugman extends bgf {
 	}
 
 	/**
-	 * A void method, not a constructor, despite the class name; a(og, ...) and doEntityHugman call
-	 * it.
+	 * a(og, ...) and doEntityHugman call it.
 	 */
-	public void RenderHugman(EntityHugman par1EntityHugman, double x,
+	public void renderEntityHugman(EntityHugman par1EntityHugman, double x,
 			double y, double z, float yaw, float partialTicks) {
 		super.a(par1EntityHugman, x, y, z, yaw, partialTicks);
 	}
@@ -25,12 +24,12 @@ public class RenderHugman extends bgf {
 	public void a(og par1Entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 		// Entities other than EntityHugman fail this cast with ClassCastException.
-		RenderHugman((EntityHugman) par1Entity, x, y, z, yaw, partialTicks);
+		renderEntityHugman((EntityHugman) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void doEntityHugman(nn par1Entity, double x, double y,
 			double z, float yaw, float partialTicks) {
-		RenderHugman((EntityHugman) par1Entity, x, y, z, yaw, partialTicks);
+		renderEntityHugman((EntityHugman) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	public static bjo texture = new bjo(

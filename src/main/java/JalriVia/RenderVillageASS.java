@@ -13,10 +13,9 @@ public class RenderVillageASS extends bgf {
 	}
 
 	/**
-	 * Declared void, so this is a method rather than a constructor; both entry points below
-	 * delegate to it.
+	 * Both entry points below delegate to it.
 	 */
-	public void RenderVillageASS(EntityVillageASS par1EntityVillageASS, double x,
+	public void renderEntityVillageASS(EntityVillageASS par1EntityVillageASS, double x,
 			double y, double z, float yaw, float partialTicks) {
 		super.a(par1EntityVillageASS, x, y, z, yaw, partialTicks);
 	}
@@ -25,12 +24,12 @@ public class RenderVillageASS extends bgf {
 	public void a(og par1Entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 		// The cast throws ClassCastException unless the entity is an EntityVillageASS.
-		RenderVillageASS((EntityVillageASS) par1Entity, x, y, z, yaw, partialTicks);
+		renderEntityVillageASS((EntityVillageASS) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void doEntityVillageASS(nn par1Entity, double x, double y,
 			double z, float yaw, float partialTicks) {
-		RenderVillageASS((EntityVillageASS) par1Entity, x, y, z, yaw, partialTicks);
+		renderEntityVillageASS((EntityVillageASS) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	public static bjo texture = new bjo(

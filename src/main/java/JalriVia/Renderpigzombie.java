@@ -13,10 +13,9 @@ public class Renderpigzombie extends bgf {
 	}
 
 	/**
-	 * Named like the class but void, so Java treats it as a method, not a constructor; both entry
-	 * points route here.
+	 * Both entry points route here.
 	 */
-	public void Renderpigzombie(Entitypigzombie par1Entitypigzombie, double x,
+	public void renderEntitypigzombie(Entitypigzombie par1Entitypigzombie, double x,
 			double y, double z, float yaw, float partialTicks) {
 		super.a(par1Entitypigzombie, x, y, z, yaw, partialTicks);
 	}
@@ -25,12 +24,12 @@ public class Renderpigzombie extends bgf {
 	public void a(og par1Entity, double x, double y,
 			double z, float yaw, float partialTicks) {
 		// Entities other than Entitypigzombie fail this cast with ClassCastException.
-		Renderpigzombie((Entitypigzombie) par1Entity, x, y, z, yaw, partialTicks);
+		renderEntitypigzombie((Entitypigzombie) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void doEntitypigzombie(nn par1Entity, double x, double y,
 			double z, float yaw, float partialTicks) {
-		Renderpigzombie((Entitypigzombie) par1Entity, x, y, z, yaw, partialTicks);
+		renderEntitypigzombie((Entitypigzombie) par1Entity, x, y, z, yaw, partialTicks);
 	}
 
 	public static bjo texture = new bjo(

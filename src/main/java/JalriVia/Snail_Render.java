@@ -16,10 +16,7 @@ public static bjo texture = new bjo("vanilla project:textures/mobs/Snail.png");
     	super(model, shadow);
     	
     } 
-    /**
-     * A plain void method that shares the class name; it is not a constructor.
-     */
-    public void Snail_Render(Snail_Entity entity, double x, double y, double z, float yaw, float pitch)
+    public void renderSnail_Entity(Snail_Entity entity, double x, double y, double z, float yaw, float pitch)
     {
         super.a(entity, x, y, z, yaw, pitch);
      }
@@ -28,12 +25,12 @@ public static bjo texture = new bjo("vanilla project:textures/mobs/Snail.png");
     public void a(og entity, double x, double y, double z, float yaw, float pitch)
     {
         // Throws ClassCastException for any entity that is not a Snail_Entity.
-        Snail_Render((Snail_Entity) entity, x, y, z, yaw, pitch);
+        renderSnail_Entity((Snail_Entity) entity, x, y, z, yaw, pitch);
     }
 
     public void doSnail_Entity(nn entity, double x, double y, double z, float yaw, float pitch)
     {
-        Snail_Render((Snail_Entity) entity, x, y, z, yaw, pitch);
+        renderSnail_Entity((Snail_Entity) entity, x, y, z, yaw, pitch);
     }
 
     protected bjo a(nn entity) 
