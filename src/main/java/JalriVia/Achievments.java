@@ -18,10 +18,9 @@ public class Achievments implements ICraftingHandler {
 		// keeping the old stack's k() value.
 		for (int i = 0; i < craftMatrix.j_(); i++) {
 			if (craftMatrix.a(i) != null) {
-				ye j = craftMatrix.a(i);
-				if (j.b() != null) if (j.b() == yc.o) {
-					ye k = new ye(JalriVia_Core.Ash, 2, j.k());
-					craftMatrix.a(i, k);
+				ye stack = craftMatrix.a(i);
+				if (stack.b() != null) if (stack.b() == yc.o) {
+					craftMatrix.a(i, new ye(JalriVia_Core.Ash, 2, stack.k()));
 				}
 
 			}

@@ -25,7 +25,7 @@ public class BlockHugman extends aqz {
 			world.f(x, y - 2, z, 0, 0, 2);
 
 			EntityHugman hugman = new EntityHugman(world);
-			hugman.b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+			hugman.b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
 			world.d(hugman);
 
 			world.d(x, y, z, 0);

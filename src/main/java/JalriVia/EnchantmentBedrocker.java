@@ -37,9 +37,8 @@ public class EnchantmentBedrocker extends aau
     }
 	public String c(int par1)
     {
-        String enchantmentName = "Bedrocker";
 		// Name is fixed text plus the translated level key, e.g. level 1 looks up
 		// enchantment.level.1.
-		return enchantmentName + " " + bu.a("enchantment.level." + par1);
+		return "Bedrocker " + bu.a("enchantment.level." + par1);
     }
 }

@@ -42,8 +42,7 @@ public class EnchantmentHandShield extends aau
         }
     	public String c(int par1)
         {
-            String enchantmentName = "HandShield";
     		// Level 2 becomes HandShield plus the translation of enchantment.level.2.
-    		return enchantmentName + " " + bu.a("enchantment.level." + par1);
+    		return "HandShield " + bu.a("enchantment.level." + par1);
         }
 }

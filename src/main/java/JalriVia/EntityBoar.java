@@ -16,8 +16,6 @@ import unnamed.uf;
 
 public class EntityBoar extends tm
 {
-    private int conversionTime;
-
     public EntityBoar(abw par1World)
     {
         super(par1World);

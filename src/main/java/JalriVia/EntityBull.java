@@ -16,8 +16,6 @@ import unnamed.uf;
 
 public class EntityBull extends tm
 {
-    private int conversionTime;
-
     public EntityBull(abw par1World)
     {
         super(par1World);

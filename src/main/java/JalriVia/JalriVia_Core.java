@@ -19,7 +19,6 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.oredict.OreDictionary;
 
 import unnamed.aau;
-import unnamed.aav;
 import unnamed.acg;
 import unnamed.acq;
 import unnamed.akb;
@@ -52,8 +51,6 @@ import unnamed.yy;
 public class JalriVia_Core {
 
 	public static final String modid = "Vanilla Project";
-	/////////////////////////////////////////////////
-	private static boolean hasJetpack = false;
 	/////////////////////////////////////////////////
 	public static int FeralClawID;
 	public static int BloodyBoneID;
@@ -695,7 +692,6 @@ LanguageRegistry.addName(Tusk, "Tusk");
   yd Copper = EnumHelper.addToolMaterial("Copper", 19, 250, 5.2F, 6F, 60);
 
   EnumHelper.addEnchantmentType("Shield"); //Making A New Type Of Enchantment
-  aav Shield = aav.g; 
   
   CopperPick = new yn(CopperPickid, Copper).a(ww.i).b("CopperPick").d("vanilla project:Copper_Pickaxe"); //Making The Tools
   CopperSpade = new yy(CopperSpadeid, Copper).a(ww.i).b("CopperSpade").d("vanilla project:Copper_Shovel");

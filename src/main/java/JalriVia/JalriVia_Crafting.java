@@ -21,8 +21,6 @@ public class JalriVia_Crafting
         public static void loadRecipes()
         {
 
-            ye Edisc = new ye(JalriVia_Core.Edisc);
-
             // The third argument of each stack is its damage value. Five differently damaged yc.aY
             // stacks plus one yc.bp give 16 Rainbow.
             GameRegistry.addShapelessRecipe(new ye(JalriVia_Core.Rainbow, 16), new Object[] {new ye(yc.aY,1,1), new ye(yc.aY,1,11),new ye(yc.aY,1,10), new ye(yc.aY,1,4), new ye(yc.aY,1,5), new ye(yc.bp)});

@@ -58,19 +58,19 @@ public class JalriVia_Egg extends aqz
         JalriVia_Entity_Feral_Zombie firstZombie = new JalriVia_Entity_Feral_Zombie (world);
         // The +0.5 centres each zombie on the block in x and z, and y stays at the block's base.
         // All four spawn at the same point.
-        firstZombie.b((double)x + 0.5D, y, (double)z + 0.5D, 0.0F, 0.0F);
+        firstZombie.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
         world.d(firstZombie);
         firstZombie.q();
         JalriVia_Entity_Feral_Zombie secondZombie = new JalriVia_Entity_Feral_Zombie (world);
-        secondZombie.b((double)x + 0.5D, y, (double)z + 0.5D, 0.0F, 0.0F);
+        secondZombie.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
         world.d(secondZombie);
         secondZombie.q();
         JalriVia_Entity_Feral_Zombie thirdZombie = new JalriVia_Entity_Feral_Zombie (world);
-        thirdZombie.b((double)x + 0.5D, y, (double)z + 0.5D, 0.0F, 0.0F);
+        thirdZombie.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
         world.d(thirdZombie);
         thirdZombie.q();
         JalriVia_Entity_Feral_Zombie fourthZombie = new JalriVia_Entity_Feral_Zombie (world);
-        fourthZombie.b((double)x + 0.5D, y, (double)z + 0.5D, 0.0F, 0.0F);
+        fourthZombie.b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
         world.d(fourthZombie);
         fourthZombie.q();
     	}

@@ -76,7 +76,7 @@ public class JalriVia_Item_Bloody_Claw extends yc
     {
         // The 2 is skipped only when l(...) returns exactly 0.0 for the block. The method returns
         // true either way.
-        if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+        if (aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
         {
             par1ItemStack.a(2, par7EntityLiving);
         }

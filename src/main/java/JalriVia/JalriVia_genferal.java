@@ -9,8 +9,7 @@ import unnamed.aqz;
 public class JalriVia_genferal extends afe
 {	protected int[] GetValidSpawnBlocks(){
 	// Only one id is listed, so the loop in LocationIsValidSpawn runs once.
-	int [] temp ={aqz.J.cF};
-	return temp;
+	return new int[] {aqz.J.cF};
 }
 	
 public boolean LocationIsValidSpawn(abw world, int i, int j, int k)

@@ -162,7 +162,6 @@ public class ModelBoar extends bbo {
 	public void a(float f, float f1, float f2, float f3, 
 			float f4, float f5, nn entity)
 	{
-		float radToDeg = 57.295776F;
 		body.f = 1.5707964F;
 		// leg1 and leg4 share one phase and leg2 and leg3 are offset by π; each scales linearly with
 		// f1, so f1 = 0 gives 0 whatever f is.

@@ -18,7 +18,7 @@ public class Rager_Render extends bgf
 	}
 	public void renderRager_Entity(Rager_Entity par1, double par2, double par4, double par6, float par8, float par9)
 	{
-		super.a((og)par1, par2, par4, par6, par8, par9);
+		super.a(par1, par2, par4, par6, par8, par9);
 	}
 	@Override
 	public void a(og par1Entity, double par2, double par4, double par6, float par8, float par9)

@@ -29,15 +29,6 @@ public class Rainbowbucket extends wr {
 	 */
 	public ye a(ye par1ItemStack, abw par2World,
 			uf par3EntityPlayer) {
-		float partialTicks = 1.0F;
-		double eyeX = par3EntityPlayer.r
-				+ (par3EntityPlayer.u - par3EntityPlayer.r) * (double) partialTicks;
-		double eyeY = par3EntityPlayer.s
-				+ (par3EntityPlayer.v - par3EntityPlayer.s) * (double) partialTicks
-				+ 1.62D - (double) par3EntityPlayer.N;
-		double eyeZ = par3EntityPlayer.t
-				+ (par3EntityPlayer.w - par3EntityPlayer.t) * (double) partialTicks;
-
 		// Only mode 0 passes true to this.a(...); every other mode passes false.
 		boolean pickUpLiquid = this.mode == 0;
 		ata hit = this.a(par2World, par3EntityPlayer, pickUpLiquid);

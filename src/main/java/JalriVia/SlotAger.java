@@ -82,10 +82,9 @@ public class SlotAger extends we {
 			if (f == 0.0F) {
 				i = 0;
 			} else if (f < 1.0F) {
-				j = ls.d((float) i * f);
+				j = ls.d(i * f);
 
-				if (j < ls.f((float) i * f) && (float) Math.random() < (float) i
-						* f - (float) j) {
+				if (j < ls.f(i * f) && (float) Math.random() < i * f - j) {
 					++j;
 				}
 

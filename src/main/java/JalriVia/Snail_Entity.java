@@ -54,9 +54,9 @@ public class Snail_Entity extends rp {
         for (i = 0; i < 4; ++i)
         {
             // For example, u = 10.1 floors to 9 and 10, so the trail can span two block columns.
-            j = ls.c(this.u + ((double)(i % 2 * 2 - 1) * 0.25D));
+            j = ls.c(this.u + (i % 2 * 2 - 1) * 0.25D);
             int k = ls.c(this.v);
-            int l = ls.c(this.w + ((double)(i / 2 % 2 * 2 - 1) * 0.25D));
+            int l = ls.c(this.w + (i / 2 % 2 * 2 - 1) * 0.25D);
 
             // Called every update; only air at that position takes the slime.
             if (this.q.a(j, k, l) == 0)
