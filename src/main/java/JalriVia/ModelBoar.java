@@ -162,12 +162,12 @@ public class ModelBoar extends bbo {
 	public void a(float f, float f1, float f2, float f3, 
 			float f4, float f5, nn entity)
 	{
-		body.f = 1.5707964F;
+		body.f = (float)Math.PI / 2F;
 		// leg1 and leg4 share one phase and leg2 and leg3 are offset by π; each scales linearly with
 		// f1, so f1 = 0 gives 0 whatever f is.
 		leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		leg2.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-		leg3.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		leg2.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+		leg3.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 		leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
 	}
 }

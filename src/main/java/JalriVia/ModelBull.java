@@ -162,8 +162,8 @@ public class ModelBull extends bbo {
 		// leg1 and leg3 (x = -3) share a phase and leg2 and leg4 (x = 3) are offset by π, so each
 		// side moves together; f1 = 0 sets all four to 0.
 		leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		leg2.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		leg2.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 		leg3.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		leg4.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		leg4.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 	}
 }

@@ -111,8 +111,8 @@ public class ModelHugman extends bbo {
 		// Diagonal pairs share a phase: leg1 (x -4, z 4) with leg4 (x 2, z -4), and leg2 (x 2, z
 		// 4) with leg3 (x -2, z -4), offset by π. f1 = 0 sets all four to 0.
 		leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		leg2.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-		leg3.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+		leg2.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+		leg3.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 		leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
 	}
 }

@@ -101,15 +101,15 @@ public class Modelpigzombie extends bbo {
 	{
 	  super.a(f, f1, f2, f3, f4, f5, entity);
 	  // head swings with the legs, in phase with leg1, leg3 and leg5; f1 = 0 holds it at 0.
-	  head.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+	  head.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 	
 	  // The two legs at each z (7, -5, 0) are offset by π, and the x = 3 legs share one phase.
 	  leg6.f = ls.b(f * 0.6662F) * 1.4F * f1;
-	  leg5.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+	  leg5.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 	  leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
-	  leg3.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+	  leg3.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 	  leg2.f = ls.b(f * 0.6662F) * 1.4F * f1;
-	  leg1.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
+	  leg1.f = ls.b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
 
 	}
 }
