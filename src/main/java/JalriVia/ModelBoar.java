@@ -94,7 +94,7 @@ public class ModelBoar extends bbo {
 		body.a(0F, 11F, 3F);
 		body.b(128, 128);
 		body.i = true;
-		// 1.570796 is about π/2; the pose overload resets body.f to 1.5707964 on every call, so
+		// 1.570796 is about π/2; the pose overload resets body.f to π/2 on every call, so
 		// this value only holds until the first call.
 		setRotation(body, 1.570796F, 0F, 0F);
 		leg1 = new bcu(this, 0, 16);
