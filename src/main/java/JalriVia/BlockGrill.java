@@ -15,11 +15,11 @@ import unnamed.ww;
 
 public class BlockGrill extends aqz {
 	@SideOnly(Side.CLIENT)
-	private ms workbenchIconTop;
+	private ms grillIconTop;
 	@SideOnly(Side.CLIENT)
-	private ms workbenchIconFront;
+	private ms grillIconFront;
 	@SideOnly(Side.CLIENT)
-	private ms workbenchIconBottom;
+	private ms grillIconBottom;
 	public int hurt;
 
 	public BlockGrill(int i) {
@@ -94,16 +94,16 @@ public class BlockGrill extends aqz {
 	@SideOnly(Side.CLIENT)
 	public ms a(int side, int meta) {
 		// Side 0 takes aqz.cm's icon for that side.
-		return side == 1 ? this.workbenchIconTop : side == 0 ? aqz.cm.m(side) : side != 2
-				&& side != 4 ? this.cW : this.workbenchIconFront;
+		return side == 1 ? this.grillIconTop : side == 0 ? aqz.cm.m(side) : side != 2
+				&& side != 4 ? this.cW : this.grillIconFront;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void a(mt iconRegister) {
 		this.cW = iconRegister.a("Vanilla Project:" + "Grill_side");
-		this.workbenchIconTop = iconRegister.a("Vanilla Project:" + "Grill_top");
-		this.workbenchIconFront = iconRegister.a("Vanilla Project:" + "Grill_side");
-		this.workbenchIconBottom = iconRegister.a("Vanilla Project:" + "Grill_bottom");
+		this.grillIconTop = iconRegister.a("Vanilla Project:" + "Grill_top");
+		this.grillIconFront = iconRegister.a("Vanilla Project:" + "Grill_side");
+		this.grillIconBottom = iconRegister.a("Vanilla Project:" + "Grill_bottom");
 	}
 
 	public boolean c() {

@@ -674,12 +674,12 @@ LanguageRegistry.addName(Tusk, "Tusk");
   // Armor material: durability factor 6, reduction 3, 4, 2, 2 for helmet, chestplate, leggings and
   // boots in that order, and enchantability 60. The last argument to each CopperArmor below, 0 to
   // 3, follows the same slot order.
-  wj CopperArmor1 = EnumHelper.addArmorMaterial("CopperArmor", 6, new int[]{3, 4, 2, 2}, 60);
+  wj CopperArmorMaterial = EnumHelper.addArmorMaterial("CopperArmor", 6, new int[]{3, 4, 2, 2}, 60);
   
-  CopperHelmet = new CopperArmor(CopperHelmetID, CopperArmor1, 5, 0).b("Copper_helmet").d("vanilla project:copper_helmet");
-  CopperChestplate = new CopperArmor(CopperChestplateID, CopperArmor1, 5, 1).b("Copper_chestplate").d("vanilla project:copper_chestplate");
-  CopperLeggings = new CopperArmor(CopperLeggingsID, CopperArmor1, 5, 2).b("Copper_leggings").d("vanilla project:copper_leggings"); //Stuff Making The Copper Armor
-  CopperBoots = new CopperArmor(CopperBootsID, CopperArmor1, 5, 3).b("Copper_boots").d("vanilla project:copper_boots");
+  CopperHelmet = new CopperArmor(CopperHelmetID, CopperArmorMaterial, 5, 0).b("Copper_helmet").d("vanilla project:copper_helmet");
+  CopperChestplate = new CopperArmor(CopperChestplateID, CopperArmorMaterial, 5, 1).b("Copper_chestplate").d("vanilla project:copper_chestplate");
+  CopperLeggings = new CopperArmor(CopperLeggingsID, CopperArmorMaterial, 5, 2).b("Copper_leggings").d("vanilla project:copper_leggings"); //Stuff Making The Copper Armor
+  CopperBoots = new CopperArmor(CopperBootsID, CopperArmorMaterial, 5, 3).b("Copper_boots").d("vanilla project:copper_boots");
   
   LanguageRegistry.addName(CopperHelmet, "Copper Helmet");
   LanguageRegistry.addName(CopperChestplate, "Copper Chestplate"); //Adding The Names
