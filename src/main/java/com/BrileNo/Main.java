@@ -8,7 +8,9 @@ import com.BrileNo.blocks.BlockHighlandsLog1;
 import com.BrileNo.blocks.BlockHighlandsPortal1;
 import com.BrileNo.items.ItemHighlandsFlintAndSteel1;
 import com.BrileNo.lib.BiomeIDsMulti;
+import com.BrileNo.lib.BlockIDsMulti;
 import com.BrileNo.lib.DimensionIDsMulti;
+import com.BrileNo.lib.ItemIDsMulti;
 import com.BrileNo.world.WorldProviderHighlandsTest;
 import com.BrileNo.world.biomes.BiomeGenHighlands1;
 
@@ -45,19 +47,19 @@ public class Main {
 	 * These fields are built when Main loads, before any event handler runs, so load() only
 	 * registers and names instances that already exist.
 	 */
-	public static BlockHighlandsFire1 HighlandsFire1 = (BlockHighlandsFire1) (new BlockHighlandsFire1(2024)).c("HighlandsFire_0");
-	public static BlockHighlandsPortal1 HighlandsPortal1 = (BlockHighlandsPortal1) (new BlockHighlandsPortal1(2023)).c("HighlandsPortal");
+	public static BlockHighlandsFire1 HighlandsFire1 = (BlockHighlandsFire1) (new BlockHighlandsFire1(BlockIDsMulti.HighlandsFireID)).c("HighlandsFire_0");
+	public static BlockHighlandsPortal1 HighlandsPortal1 = (BlockHighlandsPortal1) (new BlockHighlandsPortal1(BlockIDsMulti.HighlandsPortalID)).c("HighlandsPortal");
 	/**
 	 * The grass and dirt fields are read by the grass spreading and drop code and by
 	 * BasicModBlock1.canSustainLeaves.
 	 */
-	public static aqz HighlandsGrass1 = new BlockHighlandsGrass1(203).c("HighlandsGrass").c(2F);
-	public static aqz HighlandsDirt1 = new BasicModBlock1(204, akc.b).c("Dirt").c(2F);
-	public static aqz HighlandsLeaf1 = new BlockHighlandsLeaf1(2022).c("Leaf");
-	public static aqz HighlandsLog1 = new BlockHighlandsLog1(2021).c("LogSide");
+	public static aqz HighlandsGrass1 = new BlockHighlandsGrass1(BlockIDsMulti.HighlandsGrassID).c("HighlandsGrass").c(2F);
+	public static aqz HighlandsDirt1 = new BasicModBlock1(BlockIDsMulti.HighlandsDirtID, akc.b).c("Dirt").c(2F);
+	public static aqz HighlandsLeaf1 = new BlockHighlandsLeaf1(BlockIDsMulti.HighlandsLeafID).c("Leaf");
+	public static aqz HighlandsLog1 = new BlockHighlandsLog1(BlockIDsMulti.HighlandsLogID).c("LogSide");
 	
 	
-	public static yc HighlandsFlintAndSteel1 = new ItemHighlandsFlintAndSteel1(5003).b("Lighter");
+	public static yc HighlandsFlintAndSteel1 = new ItemHighlandsFlintAndSteel1(ItemIDsMulti.HighlandsFlintID).b("Lighter");
 	public static final acq HighlandsBiome1 = new BiomeGenHighlands1(BiomeIDsMulti.BiomeID_1);
 	
 
