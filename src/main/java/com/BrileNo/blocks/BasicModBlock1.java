@@ -12,7 +12,6 @@ import unnamed.ww;
 
 public class BasicModBlock1 extends aqz {
 
-	aqz BlockID;
 	/**
 	 * This is static, so every instance shares it and it holds the material of whichever block was
 	 * constructed last.

@@ -57,7 +57,7 @@ public void a(abw par1World, int par2, int par3, int par4, Random par5Random) {
             // 1.1 above the found block, centred on it.
             if (y > 0 && !par1World.u(par2, y + 1, par4))
             {
-                    nn entity = ze.a(par1World, 57, (double)par2 + 0.5D, (double)y + 1.1D, (double)par4 + 0.5D);
+                    nn entity = ze.a(par1World, 57, par2 + 0.5D, y + 1.1D, par4 + 0.5D);
 
                     if (entity != null)
                     {
@@ -318,34 +318,31 @@ public void a(abw par1World, int par2, int par3, int par4, Random par5Random) {
         		// One call in 100 plays the sound, with floats of 0.5 and of 0.8 to under 1.2.
         		if (par5Random.nextInt(100) == 0) 
         		{
-        			par1World.a((double) par2 + 0.5D, (double) par3 + 0.5D, (double) par4 + 0.5D, "vanilla project:scare", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
+        			par1World.a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "vanilla project:scare", 0.5F, par5Random.nextFloat() * 0.4F + 0.8F, false);
         		}
                 for (int i = 0; i < 4; ++i)
                 {
-                        double x = (double)((float)par2 + par5Random.nextFloat());
-                        double y = (double)((float)par3 + par5Random.nextFloat());
-                        double z = (double)((float)par4 + par5Random.nextFloat());
-                        double motionX = 0.0D;
-                        double motionY = 0.0D;
-                        double motionZ = 0.0D;
+                        double x = par2 + par5Random.nextFloat();
+                        double y = par3 + par5Random.nextFloat();
+                        double z = par4 + par5Random.nextFloat();
                         // direction is either -1 or 1.
                         int direction = par5Random.nextInt(2) * 2 - 1;
-                        motionX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                        motionY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-                        motionZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+                        double motionX = (par5Random.nextFloat() - 0.5D) * 0.5D;
+                        double motionY = (par5Random.nextFloat() - 0.5D) * 0.5D;
+                        double motionZ = (par5Random.nextFloat() - 0.5D) * 0.5D;
         
                         // With no portal neighbour on x, particles start 0.25 off centre in x and
                         // move along x; otherwise they do the same along z. For direction -1, x
                         // becomes par2 + 0.25.
                         if (par1World.a(par2 - 1, par3, par4) != this.cF && par1World.a(par2 + 1, par3, par4) != this.cF)
                         {
-                                x = (double)par2 + 0.5D + 0.25D * (double)direction;
-                                motionX = (double)(par5Random.nextFloat() * 2.0F * (float)direction);
+                                x = par2 + 0.5D + 0.25D * direction;
+                                motionX = par5Random.nextFloat() * 2.0F * direction;
                         }
                         else
                         {
-                                z = (double)par4 + 0.5D + 0.25D * (double)direction;
-                                motionZ = (double)(par5Random.nextFloat() * 2.0F * (float)direction);
+                                z = par4 + 0.5D + 0.25D * direction;
+                                motionZ = par5Random.nextFloat() * 2.0F * direction;
                         }
 
                           par1World.a("flame", x, y, z, motionX, motionY, motionZ);

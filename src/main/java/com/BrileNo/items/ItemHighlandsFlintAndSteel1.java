@@ -39,7 +39,7 @@ public class ItemHighlandsFlintAndSteel1 extends yc
 		}
 		if (world.a(x, y, z) == 0)
 		{
-			world.a((double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, "fire.ignite", 1.0F, 1.0F, false);
+			world.a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, 1.0F, false);
 			world.c(x, y, z, Main.HighlandsFire1.cF);
 		}
 		stack.a(1, player);

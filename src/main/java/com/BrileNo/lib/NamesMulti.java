@@ -3,11 +3,6 @@ package com.BrileNo.lib;
 public class NamesMulti 
 {
 	
-	/**
-	 * Not read: getGameName looks up the ID it is given.
-	 */
-	private static int blockID;
-	
 	// Texture Names for Getting Name of the Texture
     public static final String UL_HighlandsFire_0 = "HighlandsFire_0";
 	public static final String UL_HighlandsPortal = "HighlandsPortal";

@@ -5,16 +5,16 @@ import unnamed.t;
 public class HighlandsPortalPosition1 extends t
 {
 
-    public long field_85087_d;
-    final HighlandsTeleporter1 field_85088_e;
+    public long lastUpdateTime;
+    final HighlandsTeleporter1 teleporterInstance;
 
     /**
-     * The three ints go unchanged to the superclass, and the long is kept in field_85087_d.
+     * The three ints go unchanged to the superclass, and the long is kept in lastUpdateTime.
      */
     public HighlandsPortalPosition1(HighlandsTeleporter1 par1HighlandsTeleporter1, int par2, int par3, int par4, long par5)
     {
         super(par2, par3, par4);
-        this.field_85088_e = par1HighlandsTeleporter1;
-        this.field_85087_d = par5;
+        this.teleporterInstance = par1HighlandsTeleporter1;
+        this.lastUpdateTime = par5;
     }
 }

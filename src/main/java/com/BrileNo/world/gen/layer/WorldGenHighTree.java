@@ -48,8 +48,7 @@ public class WorldGenHighTree extends afe
         int blockID = world.a(i, j, k);
         int blockIDAbove = world.a(i, j + 1, k);
         int blockIDBelow = world.a(i, j - 1, k);
-        int[] validBlocks = GetValidSpawnBlocks();
-        for (int spawningBlock : validBlocks)
+        for (int spawningBlock : GetValidSpawnBlocks())
         {
     		// Any nonzero ID above the chosen block rejects it, whatever the ground.
     		if (blockIDAbove != 0) {
