@@ -12,14 +12,11 @@ import unnamed.akq;
  */
 public class WorldChunkMangerHighlandsTest extends BiomeSource
 {
-	private final akq genBiomes;
 	private final akq biomeIndexLayer;
 
 	public WorldChunkMangerHighlandsTest(long par1, Object par3WorldType)
 	{
-		akq[] layers = GenLayerHighlands.makeTheWorld(par1);
-		this.genBiomes = layers[0];
-		this.biomeIndexLayer = layers[1];
+		this.biomeIndexLayer = GenLayerHighlands.makeTheWorld(par1)[1];
 	}
 
 	@Override
